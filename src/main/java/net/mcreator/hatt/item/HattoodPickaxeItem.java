@@ -1,0 +1,52 @@
+package net.mcreator.hatt.item;
+
+import net.mcreator.hatt.HattModElements;
+import net.mcreator.hatt.block.HattoodPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HattModElements.ModElement.Tag
+public class HattoodPickaxeItem extends HattModElements.ModElement {
+	@ObjectHolder("hatt:hattood_pickaxe")
+	public static final Item block = null;
+	public HattoodPickaxeItem(HattModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Hattood tier of 216 uses, level 2 and enchantability 13. The pickaxe adds 1 to a tier
+		// base of 0, and speed is -3.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HattoodPlanksBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hattood_pickaxe"));
+	}
+}
