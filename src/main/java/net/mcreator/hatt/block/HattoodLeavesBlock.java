@@ -1,0 +1,24 @@
+package net.mcreator.hatt.block;
+
+import net.mcreator.hatt.HattModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HattModElements.ModElement.Tag
+public class HattoodLeavesBlock extends HattModElements.ModElement {
+	@ObjectHolder("hatt:hattood_leaves")
+	public static final Block block = null;
+	public HattoodLeavesBlock(HattModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151584_j)).setRegistryName("hattood_leaves"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName("hattood_leaves"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.hatt.entity.renderer;
+
+import net.mcreator.hatt.entity.DapperlingEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class DapperlingRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DapperlingEntity.entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("hatt:textures/dapperling.png");
+				}
+			});
+		}
+	}
+}
