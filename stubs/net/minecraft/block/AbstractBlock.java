@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in for Minecraft's AbstractBlock; nothing collides in the stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -25,6 +25,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			return this;
 		}
 	}
 }

@@ -11,9 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("hatt")
 public class HattMod {
-	public final HattModElements elements;
+	public final HattModElements elements = new HattModElements();
 	public HattMod() {
-		elements = new HattModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
