@@ -44,7 +44,7 @@ public class HattoodShovelItem extends HattModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HattoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HattoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f,
 

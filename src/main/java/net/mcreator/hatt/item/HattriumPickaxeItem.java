@@ -52,7 +52,7 @@ public class HattriumPickaxeItem extends HattModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's holder field at call time, after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hattrium_pickaxe"));

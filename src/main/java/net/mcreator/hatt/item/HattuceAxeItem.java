@@ -52,7 +52,7 @@ public class HattuceAxeItem extends HattModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks' holder field is read at call time, after registration, so it is
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(HattucePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HattucePlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hattuce_axe"));
