@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -148,7 +147,7 @@ public class DapperlingEntity extends HattModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
 
@@ -234,10 +233,6 @@ public class DapperlingEntity extends HattModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
