@@ -73,9 +73,9 @@ class HattModTest {
 
 	@Test
 	void toolsTakeDurabilityDamageAndRepairFromTheirOwnMaterial() {
-		assertTool(HattoodAxeItem.block, HattoodPlanksBlock.block, HattriumIngotItem.block, 216, 7);
-		assertTool(HattriumSwordItem.block, HattriumIngotItem.block, HattucePlanksBlock.block, 250, 7);
-		assertTool(HattuceHoeItem.block, HattucePlanksBlock.block, HattoodPlanksBlock.block, 250, 0);
+		assertTool(HattoodAxeItem.item, HattoodPlanksBlock.block, HattriumIngotItem.item, 216, 7);
+		assertTool(HattriumSwordItem.item, HattriumIngotItem.item, HattucePlanksBlock.block, 250, 7);
+		assertTool(HattuceHoeItem.item, HattucePlanksBlock.block, HattoodPlanksBlock.block, 250, 0);
 	}
 
 	static void assertTool(Item tool, IItemProvider material, IItemProvider otherMaterial, int durability, float attackDamage) {
@@ -171,13 +171,13 @@ class HattModTest {
 	@Test
 	void hatimendionLightsAFrameWhereThePlayerMayEdit() {
 		frame(world, 1, 0);
-		ItemStack item = hold(player, HatimendionItem.block, 1);
+		ItemStack item = hold(player, HatimendionItem.item, 1);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, HatimendionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, HatimendionItem.item.func_195939_a(context));
 		assertTrue(isPortal(world, 0, 1, 0) && isPortal(world, 1, 3, 0));
 		assertEquals(1, item.getDamage());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, HatimendionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, HatimendionItem.item.func_195939_a(context));
 		assertEquals(1, item.getDamage());
 	}
 

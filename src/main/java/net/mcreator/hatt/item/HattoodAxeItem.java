@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattoodAxeItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattoodAxeItem(HattModElements instance) {
 		super(instance, 19);
 	}

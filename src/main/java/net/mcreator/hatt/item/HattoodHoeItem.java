@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattoodHoeItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattoodHoeItem(HattModElements instance) {
 		super(instance, 22);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattoodPickaxeItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattoodPickaxeItem(HattModElements instance) {
 		super(instance, 18);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattoodShovelItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattoodShovelItem(HattModElements instance) {
 		super(instance, 21);
 	}

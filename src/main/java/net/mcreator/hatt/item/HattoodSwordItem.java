@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattoodSwordItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattoodSwordItem(HattModElements instance) {
 		super(instance, 20);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattriumAxeItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattrium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattriumAxeItem(HattModElements instance) {
 		super(instance, 35);
 	}
@@ -43,7 +43,7 @@ public class HattriumAxeItem extends HattModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.item, 1));
 			}
 		}, 1f, -3f,
 				new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

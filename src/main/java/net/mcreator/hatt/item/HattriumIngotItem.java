@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HattModElements.ModElement.Tag
 public class HattriumIngotItem extends HattModElements.ModElement {
 	@ObjectHolder("hatt:hattrium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HattriumIngotItem(HattModElements instance) {
 		super(instance, 33);
 	}

@@ -19,7 +19,7 @@ public class HattriumPickaxeItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattrium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattriumPickaxeItem(HattModElements instance) {
 		super(instance, 34);
@@ -52,7 +52,7 @@ public class HattriumPickaxeItem extends HattModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the ingot's holder field at call time, after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hattrium_pickaxe"));

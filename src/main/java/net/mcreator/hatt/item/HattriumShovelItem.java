@@ -18,7 +18,7 @@ public class HattriumShovelItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattrium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattriumShovelItem(HattModElements instance) {
 		super(instance, 37);
@@ -51,7 +51,7 @@ public class HattriumShovelItem extends HattModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot's holder field is read here at call time, after registration, so it is
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hattrium_shovel"));

@@ -19,7 +19,7 @@ public class HattriumSwordItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattrium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattriumSwordItem(HattModElements instance) {
 		super(instance, 36);
@@ -50,7 +50,7 @@ public class HattriumSwordItem extends HattModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HattriumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hattrium_sword"));

@@ -19,7 +19,7 @@ public class HattuceAxeItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattuce_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattuceAxeItem(HattModElements instance) {
 		super(instance, 71);

@@ -20,7 +20,7 @@ public class HattuceHoeItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattuce_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattuceHoeItem(HattModElements instance) {
 		super(instance, 74);

@@ -19,7 +19,7 @@ public class HattuceSwordItem extends HattModElements.ModElement {
 	 * Forge fills this field by registry name after registration, so it stays null until then.
 	 */
 	@ObjectHolder("hatt:hattuce_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HattuceSwordItem(HattModElements instance) {
 		super(instance, 72);
